@@ -530,7 +530,7 @@ public class Screen1$frame extends ModuleBody
     case 2: 
       // A failed type test returns -786431 instead of 0. In match4, the codes -786431, -786430,
       // -786429 and -786428 mark arguments 1, 2, 3 and 4, one step per position.
-      if (!(paramObject instanceof Screen1)) {
+      if (!(paramObject instanceof Bundle)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -571,7 +571,7 @@ public class Screen1$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 14: 
-      if (!(paramObject instanceof Screen1)) {
+      if (!(paramObject instanceof Throwable)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -773,13 +773,13 @@ public class Screen1$frame extends ModuleBody
     // Selector 15 checks all four arguments. A failure returns -786431 for the first position
     // through -786428 for the fourth.
     case 15: 
-      if (!(paramObject1 instanceof Screen1)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      // The second argument must be a Component. Otherwise -786430 is returned, one above the
+      // The second argument must be a String. Otherwise -786430 is returned, one above the
       // first-position code.
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -787,7 +787,7 @@ public class Screen1$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
@@ -796,15 +796,15 @@ public class Screen1$frame extends ModuleBody
       return 0;
     // Selector 16 type-checks only its first three arguments.
     case 16: 
-      if (!(paramObject1 instanceof Screen1)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
+      if (!(paramObject3 instanceof Boolean)) {
         return -786429;
       }
       paramCallContext.value3 = paramObject3;

@@ -11,11 +11,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.MotionEvent;
 
 import com.google.appinventor.components.runtime.Label;
 
+import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 
@@ -87,6 +89,11 @@ public class Screen1Test
     screen.methods[10].applyN(new Object[] { "Screen1", "Label", "Extra", Boolean.FALSE });
     assertEquals("Extra", screen.components.get(screen.components.size() - 1)[2]);
     assertThrows(WrongType.class, () -> screen.methods[5].apply1("LabelStatus"));
+    assertEquals(0, screen.methods[2].module.match1(screen.methods[2], new Bundle(), new CallContext()));
+    screen.methods[14].apply1(new RuntimeException("failed"));
+    assertEquals("failed", ShadowToast.getTextOfLatestToast());
+    screen.methods[16].applyN(new Object[] { screen.BS1, "Click", Boolean.TRUE, new Object[0] });
+    assertEquals(Boolean.TRUE, screen.methods[15].applyN(new Object[] { screen.CLEAR_ALL, "CLEAR_ALL", "Click", new Object[0] }));
   }
 
   @Test
