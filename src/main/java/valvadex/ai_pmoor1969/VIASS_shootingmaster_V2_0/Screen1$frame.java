@@ -2044,17 +2044,9 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
       }
-      boolean bool;
-      try
-      {
-        // Only the exact Boolean.FALSE object counts as false. Any other value, including null,
-        // zero or an empty string, becomes true.
-        bool = paramObject3 != Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, paramObject3);
-      }
+      // Only the exact Boolean.FALSE object counts as false. Any other value, including null,
+      // zero or an empty string, becomes true.
+      boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
       Object[] args;
       try
       {
@@ -2066,7 +2058,7 @@ public class Screen1$frame extends ModuleBody
       }
       // dispatchGenericEvent returns nothing, so Values.empty is returned to give the caller a
       // value.
-      this.$main.dispatchGenericEvent(component, eventName, bool, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     // Selector 10 has no body and falls through to the addToComponents call after the switch.
