@@ -1838,7 +1838,7 @@ public class Screen1$frame extends ModuleBody
       }
       // The Java boolean is boxed as the shared Boolean.TRUE or Boolean.FALSE, because apply
       // methods must return an Object.
-      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol);
     }
     case 12: 
       this.$main.addToFormDoAfterCreation(paramObject);
@@ -2022,7 +2022,7 @@ public class Screen1$frame extends ModuleBody
       }
       // The boolean result of dispatchEvent is boxed as Boolean.TRUE or Boolean.FALSE for the
       // Object return type.
-      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args);
     }
     case 16: 
     {

@@ -285,7 +285,7 @@ public class Screen1 extends Form
     {
       Object[] args = new Object[paramArrayOfObject.length + 2];
       args[0] = paramComponent;
-      args[1] = paramBoolean ? Boolean.TRUE : Boolean.FALSE;
+      args[1] = paramBoolean;
       System.arraycopy(paramArrayOfObject, 0, args, 2, paramArrayOfObject.length);
       try
       {
